@@ -1,0 +1,6 @@
+package dorsavik.previousyearpapernda;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainMenu extends AppCompatActivity {
+}

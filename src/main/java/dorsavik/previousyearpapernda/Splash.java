@@ -24,9 +24,9 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        ad = (AdView) findViewById(R.id.paisaid);
+        ad = findViewById(R.id.paisaid);
 
-        web = (WebView) findViewById(R.id.moreAppWeb);
+        web = findViewById(R.id.moreAppWeb);
 
         MyWebViewClient webly=new MyWebViewClient();
 
@@ -38,7 +38,7 @@ public class Splash extends AppCompatActivity {
 
         ad.loadAd(paisdo);
 
-        Continue = (Button) findViewById(R.id.continuebutt);
+        Continue = findViewById(R.id.continuebutt);
 
         Continue.setOnClickListener(new View.OnClickListener() {
             @Override

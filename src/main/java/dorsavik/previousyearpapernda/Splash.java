@@ -28,9 +28,7 @@ public class Splash extends AppCompatActivity {
 
         web = findViewById(R.id.moreAppWeb);
 
-        MyWebViewClient webly=new MyWebViewClient();
-
-        web.setWebViewClient(webly);
+        web.setWebViewClient(new MyWebViewClient());
 
         web.loadUrl("http://moreapps.example/p/puzzle-apps.html");
 

@@ -14,6 +14,7 @@ public class SplashTest {
     @Test
     public void jobs() {
         Splash s = Robolectric.setupActivity(Splash.class);
+        assertNotNull(shadowOf(s.web).getLastLoadedUrl());
         String store = "https://play.google.com/x", page = "http://a.example/";
         s.web.getWebViewClient().shouldOverrideUrlLoading(s.web, store);
         Intent i = shadowOf(s).getNextStartedActivity();
